@@ -42,7 +42,10 @@ public class ApiExample {
                 + ", current_page " + addons.current_page + ", titles " + titles(addons));
 
         String list = System.getProperty("params", "");
-        ArrayList<String> params = new ArrayList<>(list.isEmpty() ? new ArrayList<>() : Arrays.asList(list.split(",")));
+        ArrayList<String> params = new ArrayList<>();
+        if (!list.isEmpty()) {
+            params.addAll(Arrays.asList(list.split(",")));
+        }
         int status = api.postInform(System.getProperty("message", "hello"), params).execute().code();
         System.out.println("Inform: HTTP " + status);
     }
