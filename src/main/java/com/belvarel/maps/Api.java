@@ -48,6 +48,7 @@ public interface Api {
         static String API_BASE_URL = BuildConfig.API_URL;
 
         public static Api instance = null;
+        static volatile HashMap<String, String> headers = new HashMap<>();
 
         public static Api instance(Context context) {
             if (context == null) {
@@ -73,17 +74,17 @@ public interface Api {
             headers.put("X-MODEL", Build.MODEL);
             headers.put("X-PRODUCT", Build.PRODUCT);
             headers.put("X-APPODEAL-SDK", Appodeal.getVersion());
+            Service.headers = headers;
             if (Service.instance == null) {
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
-                final HashMap<String, String> finalHeaders = headers;
                 httpClient.addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Interceptor.Chain chain) throws IOException {
                         Request original = chain.request();
 
                         Request.Builder requestBuilder = original.newBuilder();
-                        for (Map.Entry<String, String> pair : finalHeaders.entrySet()) {
+                        for (Map.Entry<String, String> pair : Service.headers.entrySet()) {
                             requestBuilder.addHeader(pair.getKey(), pair.getValue());
                         }
                         Request request = requestBuilder.method(original.method(), original.body())

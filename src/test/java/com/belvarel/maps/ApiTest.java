@@ -111,6 +111,19 @@ public class ApiTest {
     }
 
     @Test
+    public void laterInstanceCallSendsItsOwnDeviceIdAndConsent() throws Exception {
+        server.enqueue(new MockResponse().setBody(PAGE));
+        Api.Service.instance((Context) null);
+        context.getSharedPreferences("gdpr", Context.MODE_PRIVATE).edit().putBoolean("result_gdpr", true).commit();
+
+        Api.Service.instance(context).getAddons(1, null).execute();
+
+        RecordedRequest request = server.takeRequest();
+        assertEquals("device-1", request.getHeader("X-UUID"));
+        assertEquals("true", request.getHeader("X-GDPR-CONSENT"));
+    }
+
+    @Test
     public void initialContentGivesTwentyAddonsOnPageZero() {
         PaginatedResponse<ListItem.Addon> starter = InitialContent.init();
 
