@@ -1,5 +1,6 @@
 package com.belvarel.maps;
 
+import android.content.Context;
 import android.provider.Settings;
 
 import com.belvarel.maps.Helpers.InitialContent;
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ApiExample {
     @Test
     public void run() throws Exception {
-        CatalogApplication app = (CatalogApplication) RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "example-device");
         Api.Service.API_BASE_URL = System.getProperty("api.url", "http://127.0.0.1:8090/api/v1/");
         Api.Service.instance = null;
